@@ -3,9 +3,9 @@
  * reachable: loadAd answers no fill (onNoAdError), later on the main thread, never from inside
  * loadAd. Only a test's own setFill(true) gives it a fill: then loadAd reports onAdLoaded(false)
  * later and the ad becomes ready; show puts a plain view, sized by the local extra's key_width
- * and key_height, in the container, reports onAdShow, and after the ad's five seconds removes it
- * and reports onAdDismiss. Loaded ads are kept per placement, as the SDK's cache keeps them, until
- * one is shown. onDestory drops pending callbacks and stops showing.
+ * and key_height, in the container, reports onAdShow later on the main thread, and after the
+ * ad's five seconds removes it and reports onAdDismiss. Loaded ads are kept per placement, as the
+ * SDK's cache keeps them, until one is shown. onDestory drops pending callbacks and stops showing.
  */
 package com.anythink.splashad.api;
 
@@ -82,7 +82,12 @@ public class ATSplashAd {
         container.addView(adView, new ViewGroup.LayoutParams(
                 (Integer) localExtra.getOrDefault("key_width", matchParent),
                 (Integer) localExtra.getOrDefault("key_height", matchParent)));
-        listener.onAdShow(new ATAdInfo());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdShow(new ATAdInfo());
+            }
+        });
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -94,8 +94,8 @@ public class ChannelSDK {
 
     /**
      * Shows a ready splash ad immediately, otherwise requests one with a 5000 ms load timeout. An
-     * 8000 ms timer calls checkPermission in either case, and a successful load cancels that
-     * timer.
+     * 8000 ms timer calls checkPermission in either case, and a successful load, no fill or a
+     * shown ad cancels that timer.
      */
     void initOpenScreenAd(ViewGroup container){
         ATSplashAdListener mSplashAdListener = new ATSplashAdListener() {
@@ -113,14 +113,16 @@ public class ChannelSDK {
                 Log.i(TAG, "onNoAdError");
                 Log.e(TAG, "onNoAdError:"+adError.getFullErrorInfo());
 
-                // No ad: move on right away instead of waiting for the 8 s timer, which is not
-                // cancelled here.
+                // No ad: move on right away instead of waiting for the 8 s timer.
+                timer.cancel();
                 SplashActivity.mSplashAct.checkPermission();
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
                 Log.i(TAG, "onAdShow");
+                // A shown ad, ready or just loaded, goes on at its dismissal, not at the timer.
+                timer.cancel();
             }
 
             @Override
@@ -167,7 +169,7 @@ public class ChannelSDK {
             splashAd.loadAd();
         }
 
-        // The timer is replaced on each call. Only the latest timer is reachable from onAdLoaded
+        // The timer is replaced on each call. Only the latest timer is reachable from the listener
         // and onDestroy.
         timer = new Timer();
 

@@ -193,9 +193,9 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
             Log.d(TAG, "进来了");
             // Cleared on every non-AppActivity resume, then set again only when a bar is added.
             jumpAdLayout = null;
-            if (Global.isCanJump) {
-                // Runs on every resume, so an activity that resumes several times gets a new bar
-                // each time.
+            if (Global.isCanJump && activity.findViewById(R.id.ad_top_close) == null) {
+                // Adds a bar only where none is yet, so an activity that resumes several times
+                // keeps the one it got first.
                 jumpTTRewardExpressVideoActivity(activity);
             }
         }

@@ -154,12 +154,13 @@ public class SplashActivityTest extends AppTestCase {
     }
 
     @Test
-    public void noFillGoesOnToCheckPermission() {
+    public void noFillGoesOnToCheckPermission() throws Exception {
         launch();
         agree();
         assertNull(permissionRequest());
         idle();
         assertNotNull(permissionRequest());
+        assertTimerCancelled();
     }
 
     @Test
@@ -179,13 +180,15 @@ public class SplashActivityTest extends AppTestCase {
     }
 
     @Test
-    public void readyAdIsShownAtOnce() {
+    public void readyAdIsShownAtOnce() throws Exception {
         ATSplashAd.setFill(true);
         new ATSplashAd(app, Constants.toponOpenScreenId, null, new IgnoringListener(), 5000).loadAd();
         idle();
         launch();
         agree();
         assertEquals(1, ((ViewGroup) adContainer().getChildAt(0)).getChildCount());
+        idle();
+        assertTimerCancelled();
     }
 
     @Test
