@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.Stack;
@@ -16,11 +15,11 @@ import java.util.Stack;
 /*
  * 全局Activity生命周期管理
  */
+/**
+ * Keeps a stack of live activities and a set of their simple class names. It also overlays a
+ * skip control on non-AppActivity screens when Global.isCanJump is set.
+ */
 public class GlobalActivityLifecycle implements Application.ActivityLifecycleCallbacks {
-    /**
-     * Keeps a stack of live activities and a set of their simple class names. It also overlays a
-     * skip control on non-AppActivity screens when Global.isCanJump is set.
-     */
     private static final String TAG = "ActivityLifecycle";
     /**
      * Keyed by simple name, so two live instances of one class share one entry, and destroying
@@ -93,11 +92,11 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
     private void jumpTTRewardExpressVideoActivity(Activity activity) {
         View layout = View.inflate(activity, R.layout.ad_top_close_layout, null);
         jumpAdLayout = layout;
-        final TextView localTextView = (TextView) layout.findViewById(R.id.ad_top_close);
+        final View closeButton = layout.findViewById(R.id.ad_top_close);
         activity.addContentView(layout,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        localTextView.setEnabled(true);
-        localTextView.setClickable(true);
-        localTextView.setOnClickListener(new View.OnClickListener() {
+        closeButton.setEnabled(true);
+        closeButton.setClickable(true);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final Activity topActivity = GlobalActivityLifecycle.getTopActivity();
                 String className = activity.getClass().getSimpleName();
@@ -109,7 +108,7 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
             }
         });
         // The bar only becomes visible 6000 ms after it is added.
-        localTextView.postDelayed(new Runnable() {
+        closeButton.postDelayed(new Runnable() {
             @Override
             public void run() {
                 layout.setVisibility(View.VISIBLE);
@@ -134,9 +133,9 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
         });
         builder.setNegativeButton("放弃奖励", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1)
+            public void onClick(DialogInterface dialog, int which)
             {
-                arg0.dismiss();
+                dialog.dismiss();
                 act.finish();
                 ChannelSDK.getInstance().myJumpRewardVideo();
             }
