@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -59,28 +58,27 @@ public class DialogUtils extends Dialog {
      */
     private void showCustomerService(DialogBean dialogBean){
         setContentView(createDialogView(R.layout.dialog_customer_service_layout));
-        int height = dialogBean.getHeight() ;
         // The vertical offset is half of (iconHeight - iconSpace), in dp. For example, 80 and 20
         // give 30 dp, which moves the window up 30 dp.
-        setParams(dialogBean.getWidth(), height, (dialogBean.getIconHeight() - dialogBean.getIconSpace()) / 2);
-        TextView confim = (TextView) findChildViewById(R.id.confirm);
-        TextView exit = (TextView) findChildViewById(R.id.exit);
-        TextView tv_content = (TextView)findChildViewById(R.id.content);
-        SpannableStringBuilder spanable = new SpannableStringBuilder();
+        setParams(dialogBean.getWidth(), dialogBean.getHeight(), (dialogBean.getIconHeight() - dialogBean.getIconSpace()) / 2);
+        View confirm = findChildViewById(R.id.confirm);
+        View exit = findChildViewById(R.id.exit);
+        TextView tvContent = (TextView)findChildViewById(R.id.content);
+        SpannableStringBuilder spannable = new SpannableStringBuilder();
         String tip = String.format("欢迎您使用%sAPP！我们非常重视您的隐私保护和个人信息保护。在使用%sAPP前，请您认真阅读",
-                Constants.appName, Constants.appName, Constants.appName);
-        // Each point records the length of tip before the next segment is appended, so every span
-        // covers exactly one book-titled segment.
-        int point1 = tip.length();
+                Constants.appName, Constants.appName);
+        // Each start and end records the length of tip around a segment, so every span covers
+        // exactly one book-titled segment.
+        int agreementStart = tip.length();
         tip += "《用户服务协议》";
-        int point2 = tip.length();
+        int agreementEnd = tip.length();
         tip += "及";
-        int point3 = tip.length();
+        int privacyStart = tip.length();
         tip += "《隐私政策》";
-        int point4 = tip.length();
+        int privacyEnd = tip.length();
         tip += "全部条款，您同意并接受全部条款后再开始使用我们的服务。我们会严格按照《网络安全法》等保护您的个人信息，如果未经您的授权，我们不会使用您的个人信息用于您未授权的其他途径或者目的。";
-        spanable.append(tip);
-        ClickableSpan clickSpannable = new ClickableSpan() {
+        spannable.append(tip);
+        ClickableSpan agreementClick = new ClickableSpan() {
             @Override
             public void onClick(View v) {
                 if (dialogBean.getRightButtonListener() != null) {
@@ -88,7 +86,7 @@ public class DialogUtils extends Dialog {
                 }
             }
         };
-        ClickableSpan clickSpannable2 = new ClickableSpan() {
+        ClickableSpan privacyClick = new ClickableSpan() {
             @Override
             public void onClick(View v) {
                 if (dialogBean.getRightButtonListener() != null) {
@@ -96,22 +94,22 @@ public class DialogUtils extends Dialog {
                 }
             }
         };
-        spanable.setSpan(clickSpannable,point1,point2,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_content.setText(spanable);
-        spanable.setSpan(clickSpannable2,point3,point4,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_content.setMovementMethod(LinkMovementMethod.getInstance());
+        spannable.setSpan(agreementClick,agreementStart,agreementEnd,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tvContent.setText(spannable);
+        spannable.setSpan(privacyClick,privacyStart,privacyEnd,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         // Setting the text again after adding the second span makes the view show both links.
-        tv_content.setText(spanable);
+        tvContent.setText(spannable);
         //设置指定位置文字的颜色
-        ForegroundColorSpan orange = new ForegroundColorSpan(Color.parseColor("#4bb8ef"));
-        ForegroundColorSpan orange1 = new ForegroundColorSpan(Color.parseColor("#4bb8ef"));
-        spanable.setSpan(orange,point1,point2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanable.setSpan(orange1,point3,point4,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_content.setMovementMethod(LinkMovementMethod.getInstance());
+        ForegroundColorSpan agreementColor = new ForegroundColorSpan(Color.parseColor("#4bb8ef"));
+        ForegroundColorSpan privacyColor = new ForegroundColorSpan(Color.parseColor("#4bb8ef"));
+        spannable.setSpan(agreementColor,agreementStart,agreementEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(privacyColor,privacyStart,privacyEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         // Colors are added after the click spans, so setText is called once more to show them.
-        tv_content.setText(spanable);
+        tvContent.setText(spannable);
 
-        confim.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(dialogBean.getRightButtonListener() != null)
@@ -144,16 +142,12 @@ public class DialogUtils extends Dialog {
      */
     private void initCommonDialog(DialogBean dialogBean, boolean dismiss) {
         setContentView(createDialogView(R.layout.dialog_common_layout));
-        int dialogType = dialogBean.getDialogType();
-
-        int height = dialogBean.getHeight() ;
-        setParams(dialogBean.getWidth(), height, (dialogBean.getIconHeight() - dialogBean.getIconSpace()) / 2);
-        TextView confim = (TextView) findChildViewById(R.id.confirm_btn);
+        setParams(dialogBean.getWidth(), dialogBean.getHeight(), (dialogBean.getIconHeight() - dialogBean.getIconSpace()) / 2);
+        TextView confirm = (TextView) findChildViewById(R.id.confirm_btn);
         TextView cancel = (TextView) findChildViewById(R.id.cancel_btn);
         TextView tvTitle = (TextView) findChildViewById(R.id.title_view);
         TextView tvContent = (TextView) findChildViewById(R.id.message);
-        ImageView imgTitle = (ImageView) findChildViewById(R.id.icon);
-        ViewGroup.LayoutParams imgParams2 = imgTitle.getLayoutParams();
+        ViewGroup.LayoutParams iconParams = findChildViewById(R.id.icon).getLayoutParams();
 
         // Title, content and each button stay hidden unless the matching text is non-empty.
         if (!TextUtils.isEmpty(dialogBean.getTitle())) {
@@ -163,18 +157,18 @@ public class DialogUtils extends Dialog {
         if (!TextUtils.isEmpty(dialogBean.getContent())) {
             tvContent.setVisibility(View.VISIBLE);
             if (dialogBean.getContent().length() > 14) {
-                ViewGroup.LayoutParams orignalParams = tvContent.getLayoutParams();
-                ViewGroup.MarginLayoutParams tempParams = imgParams2 instanceof ViewGroup.MarginLayoutParams ?
-                        (ViewGroup.MarginLayoutParams) orignalParams : new ViewGroup.MarginLayoutParams(orignalParams);
-                tempParams.setMargins(0, Util.dip2px(context, 11), 0, 0);
+                ViewGroup.LayoutParams contentParams = tvContent.getLayoutParams();
+                ViewGroup.MarginLayoutParams marginParams = iconParams instanceof ViewGroup.MarginLayoutParams ?
+                        (ViewGroup.MarginLayoutParams) contentParams : new ViewGroup.MarginLayoutParams(contentParams);
+                marginParams.setMargins(0, Util.dip2px(context, 11), 0, 0);
             }
             // Content is parsed as HTML, so markup in it is rendered rather than shown literally.
             tvContent.setText(Html.fromHtml(dialogBean.getContent()));
         }
        if (!TextUtils.isEmpty(dialogBean.getLeftButtonText())) {
-            confim.setVisibility(View.VISIBLE);
-            confim.setText(dialogBean.getLeftButtonText());
-            confim.setOnClickListener(new View.OnClickListener() {
+            confirm.setVisibility(View.VISIBLE);
+            confirm.setText(dialogBean.getLeftButtonText());
+            confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (dismiss)
