@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.network.toutiao.TTATRequestInfo;
@@ -98,7 +97,7 @@ public class ChannelSDK {
      * shown ad cancels that timer.
      */
     void initOpenScreenAd(ViewGroup container){
-        ATSplashAdListener mSplashAdListener = new ATSplashAdListener() {
+        ATSplashAdListener splashAdListener = new ATSplashAdListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 Log.i(TAG, "onAdLoaded");
@@ -151,21 +150,17 @@ public class ChannelSDK {
         mediationRequestInfo.setAdSourceId(Constants.toponOpenScreenId);
 
         //Create a SplashAd go advertise
-        splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, mediationRequestInfo, mSplashAdListener, 5000);
+        splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, mediationRequestInfo, splashAdListener, 5000);
         // The ad is sized to the full screen width and height of the splash activity.
-        Map<String, Object> localMap = new HashMap<String, Object>();
-        int imgWidth = Util.getScreenWidth(SplashActivity.mSplashAct);
-        int imgHeight = Util.getScreenHeight(SplashActivity.mSplashAct);
-        localMap.put("key_width", imgWidth);
-        localMap.put("key_height", imgHeight);
-        splashAd.setLocalExtra(localMap);
-        ATAdStatusInfo loadResult =  splashAd.checkAdStatus();
-        boolean isReady = loadResult.isReady();
-        if (isReady) {
-            Log.i("==why=","SplashAd is ready to show.");
+        Map<String, Object> localExtra = new HashMap<String, Object>();
+        localExtra.put("key_width", Util.getScreenWidth(SplashActivity.mSplashAct));
+        localExtra.put("key_height", Util.getScreenHeight(SplashActivity.mSplashAct));
+        splashAd.setLocalExtra(localExtra);
+        if (splashAd.checkAdStatus().isReady()) {
+            Log.i(TAG,"SplashAd is ready to show.");
             splashAd.show(SplashActivity.mSplashAct, container);
         } else {
-            Log.i("==why=","SplashAd isn't ready to show, start to request.");
+            Log.i(TAG,"SplashAd isn't ready to show, start to request.");
             splashAd.loadAd();
         }
 
@@ -176,7 +171,7 @@ public class ChannelSDK {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Log.d("==why=","postDelayed");
+                Log.d(TAG,"postDelayed");
                 // Runs on the Timer thread, not the UI thread.
                 SplashActivity.mSplashAct.checkPermission();
             }
