@@ -45,7 +45,7 @@ public class AdConfigImpl extends k {
     public TTAdConfig getTTAdConfig() {
         // Builds the TT SDK config from Constants.ttAppid, with the app name taken from the string
         // resource.
-        TTAdConfig.Builder config = new TTAdConfig.Builder().appId(Constants.ttAppid)
+        TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(Constants.ttAppid)
                 .useTextureView(true)
                 .appName(getAppName())
                 .titleBarTheme(1)
@@ -58,8 +58,8 @@ public class AdConfigImpl extends k {
         ChannelSDK.isVivoChannel();
 
         // network types on which direct downloads are allowed
-        config.directDownloadNetworkType(1, 2, 3, 5, 4);
-        return config.build();
+        builder.directDownloadNetworkType(1, 2, 3, 5, 4);
+        return builder.build();
     }
 
     /**
@@ -67,30 +67,29 @@ public class AdConfigImpl extends k {
      * affecting the others.
      */
     public AdConfigImpl() {
-        super();
-        List<a_2> list = new ArrayList<>();
-        list.add(a_2.TT);
-        this.configSupportAdPlatforms4RewardVideo(list);
+        List<a_2> rewardVideoPlatforms = new ArrayList<>();
+        rewardVideoPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4RewardVideo(rewardVideoPlatforms);
 
-        List<a_2> list1 = new ArrayList<>();
-        list1.add(a_2.TT);
-        this.configSupportAdPlatforms4DrawVideo(list1);
+        List<a_2> drawVideoPlatforms = new ArrayList<>();
+        drawVideoPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4DrawVideo(drawVideoPlatforms);
 
-        List<a_2> list2 = new ArrayList<>();
-        list2.add(a_2.TT);
-        this.configSupportAdPlatforms4NativeExpress(list2);
+        List<a_2> nativeExpressPlatforms = new ArrayList<>();
+        nativeExpressPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4NativeExpress(nativeExpressPlatforms);
 
-        List<a_2> list3 = new ArrayList<>();
-        list3.add(a_2.TT);
-        this.configSupportAdPlatforms4OpenScreen(list3);
+        List<a_2> openScreenPlatforms = new ArrayList<>();
+        openScreenPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4OpenScreen(openScreenPlatforms);
 
-        List<a_2> list4 = new ArrayList<>();
-        list4.add(a_2.TT);
-        this.configSupportAdPlatforms4InteractionExpressAd(list4);
+        List<a_2> interactionExpressAdPlatforms = new ArrayList<>();
+        interactionExpressAdPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4InteractionExpressAd(interactionExpressAdPlatforms);
 
-        List<a_2> list5 = new ArrayList<>();
-        list5.add(a_2.TT);
-        this.configSupportAdPlatforms4Banner(list5);
+        List<a_2> bannerPlatforms = new ArrayList<>();
+        bannerPlatforms.add(a_2.TT);
+        this.configSupportAdPlatforms4Banner(bannerPlatforms);
     }
 
     @Override
